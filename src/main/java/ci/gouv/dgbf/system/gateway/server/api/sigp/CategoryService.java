@@ -1,0 +1,47 @@
+package ci.gouv.dgbf.system.gateway.server.api.sigp;
+
+import ci.gouv.dgbf.extension.server.service.api.SpecificService;
+import ci.gouv.dgbf.extension.server.service.api.response.AbstractGetByPageResponseDto;
+
+import jakarta.json.bind.annotation.JsonbProperty;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.Response;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.eclipse.microprofile.openapi.annotations.Operation;
+import org.eclipse.microprofile.openapi.annotations.media.Content;
+import org.eclipse.microprofile.openapi.annotations.media.Schema;
+import org.eclipse.microprofile.openapi.annotations.responses.APIResponse;
+import org.eclipse.microprofile.openapi.annotations.tags.Tag;
+
+@Tag(name = "Catégories")
+@Path(CategoryService.PATH)
+public interface CategoryService extends SpecificService{
+		
+	public final static String PATH = "sigp/categories";	
+	public final static String GET_MANY_IDENTIFIER = "DRH_OBTENTION_PLUSIEURS_CATEGORIE";
+	public final static String GET_MANY_PATH = "";
+	
+	@GET
+	@Path(GET_MANY_PATH)
+	@Produces(MediaType.APPLICATION_JSON)
+	@Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des catégories"
+	)
+	@APIResponse(
+            responseCode = "200",
+            content = @Content(schema = @Schema(implementation = GetManyResponseDto.class))
+    )
+	public Response getMany();
+	
+	@Getter @Setter
+	public static class GetManyResponseDto extends AbstractGetByPageResponseDto<CategoryDto>{
+		@JsonbProperty("donnees") private List<CategoryDto> datas;
+	}
+}
