@@ -1,0 +1,31 @@
+package ci.gouv.dgbf.system.gateway.server.api.sigp;
+
+import ci.gouv.dgbf.extension.server.service.api.entity.AbstractIdentifiableDto;
+
+import jakarta.json.bind.annotation.JsonbProperty;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+@EqualsAndHashCode(callSuper = true)
+public class SubDirectorateDto extends AbstractIdentifiableDto {
+
+	@JsonbProperty(JSON_CODE)
+	private String code;
+	
+	@JsonbProperty(JSON_NAME)
+	private String name;
+	
+	public static final String FIELD_CODE = "code";
+	public static final String FIELD_NAME = "name";
+	
+	public static final String JSON_CODE = "sous_direction_code";
+	public static final String JSON_NAME = "sous_direction_libelle";
+	
+	public static final String NAME = "sous_direction";
+	public static final String PLURAL_NAME = "sous_directions";
+	
+}
