@@ -35,7 +35,7 @@ public interface DistrictService extends SpecificService{
 	@Path(GET_MANY_PATH)
 	@Consumes(MediaType.APPLICATION_JSON)
 	@Produces(MediaType.APPLICATION_JSON)
-	@Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des catégories"
+	@Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des districts"
 	)
 	@APIResponse(
             responseCode = "200",

@@ -32,7 +32,7 @@ public interface MaritalStatusService extends SpecificService {
 	String GET_MANY_PATH = "obtention/plusieurs";
 
 	@Path(GET_MANY_PATH) @POST @Consumes(APPLICATION_JSON) @Produces(APPLICATION_JSON)
-	@Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des catégories")
+	@Operation(operationId = GET_MANY_IDENTIFIER, description = "Ce service permet d'obtenir des situations matrimoniales")
 	@APIResponse(responseCode = "200",content = @Content(schema = @Schema(implementation = GetManyResponseDto.class)))
 	Response getMany(GetManyRequestDto request);
 
