@@ -13,6 +13,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,7 +52,7 @@ public class TableReader {
 					datas.add(jsonb.fromJson(jsonb.toJson(row), dtoClass));
 				}
 			}
-			try(ResultSet resultSet = connection.createStatement().executeQuery("SELECT count(*) FROM " + table)) {
+			try(Statement countStatement = connection.createStatement(); ResultSet resultSet = countStatement.executeQuery("SELECT count(*) FROM " + table)) {
 				resultSet.next();
 				response.setCount(resultSet.getLong(1));
 			}
