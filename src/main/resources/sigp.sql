@@ -1,4 +1,4 @@
--- The SIGP tables read by the gateway: one a service, the columns named as the DTOs' JSON names.
+-- The SIGP tables read by the gateway: one per service, with columns named after the DTOs' JSON names.
 CREATE TABLE IF NOT EXISTS agent (identifiant VARCHAR PRIMARY KEY, agent_mat VARCHAR, agent_nom VARCHAR, agent_prenoms VARCHAR, agent_nom_jf VARCHAR, agent_conjoint VARCHAR, agent_genre VARCHAR);
 CREATE TABLE IF NOT EXISTS categorie (identifiant VARCHAR PRIMARY KEY, categorie_code VARCHAR, categorie_libelle VARCHAR);
 CREATE TABLE IF NOT EXISTS departement (identifiant VARCHAR PRIMARY KEY, departement_code VARCHAR, departement_libelle VARCHAR);
